@@ -1,0 +1,6 @@
+// LWUIT stand-in.
+package com.sun.lwuit.layouts;
+
+public class BorderLayout extends java.util.Hashtable {
+	public static final String CENTER = "Center";
+}
